@@ -21,7 +21,7 @@ inline val org.gradle.api.initialization.Settings.`ext`: org.gradle.api.plugins.
 @kotlin.internal.LowPriorityInOverloadResolution
 public
 /**
- * Settings must be ExtensionAware at runtime for this cast; the lookup goes by the name "ext".
+ * The lookup goes by the name "ext".
  */
 fun org.gradle.api.initialization.Settings.`ext`(configure: org.gradle.api.Action<Any>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

@@ -25,4 +25,4 @@ public
  * if "javaModules" is not registered.
  */
 fun org.gradle.api.initialization.Settings.`javaModules`(configure: org.gradle.api.Action<Any>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("javaModules", configure)
+    extensions.configure("javaModules", configure)

@@ -26,4 +26,4 @@ public
  * under "rootPlugins".
  */
 fun org.gradle.api.initialization.Settings.`rootPlugins`(configure: org.gradle.api.Action<Any>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("rootPlugins", configure)
+    extensions.configure("rootPlugins", configure)
